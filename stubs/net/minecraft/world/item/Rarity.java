@@ -1,0 +1,4 @@
+package net.minecraft.world.item;
+
+// Game stand-in.
+public enum Rarity { EPIC }

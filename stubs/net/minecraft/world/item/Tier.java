@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+// Game stand-in.
+public interface Tier {
+    float getAttackDamageBonus();
+}

@@ -1,0 +1,6 @@
+package net.neoforged.fml.common;
+
+// Loader stand-in.
+public @interface Mod {
+    String value();
+}
